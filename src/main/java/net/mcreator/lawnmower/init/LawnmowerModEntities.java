@@ -22,7 +22,7 @@ public class LawnmowerModEntities {
 	 * entity with the same constructor.
 	 */
 	public static final RegistryObject<EntityType<LawnmowerEntity>> LAWNMOWER = register("lawnmower",
-			EntityType.Builder.m_20704_(LawnmowerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<LawnmowerEntity>m_20704_(LawnmowerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(LawnmowerEntity::new).m_20699_(1f, 1f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

@@ -1,0 +1,18 @@
+// Stand-in for the game.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Mob;
+
+public interface EntityRendererProvider<T extends Mob> {
+
+	MobRenderer<T, ?> m_174009_(Context context);
+
+	class Context {
+
+		public ModelPart m_174023_(ModelLayerLocation location) { return new ModelPart(); }
+
+	}
+
+}

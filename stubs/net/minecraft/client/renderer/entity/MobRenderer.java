@@ -1,0 +1,14 @@
+// Stand-in for the game.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.HierarchicalModel;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Mob;
+
+public abstract class MobRenderer<T extends Mob, M extends HierarchicalModel<T>> {
+
+	protected MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { }
+
+	public abstract ResourceLocation m_5478_(T entity);
+
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game.
+package net.minecraft.world.item;
+
+public class Item {
+
+	public static class Properties { }
+
+}

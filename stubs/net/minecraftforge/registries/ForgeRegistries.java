@@ -1,0 +1,26 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+
+import java.util.HashMap;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
+
+public class ForgeRegistries {
+
+	public static final Registry<EntityType<?>> ENTITY_TYPES = new Registry<>();
+	public static final Registry<Item> ITEMS = new Registry<>();
+	public static final Registry<SoundEvent> SOUND_EVENTS = new Registry<>();
+
+	static {
+		SOUND_EVENTS.put(new ResourceLocation("block.grass.break"), new SoundEvent(new ResourceLocation("block.grass.break")));
+	}
+
+	public static class Registry<V> extends HashMap<ResourceLocation, V> {
+
+		public V getValue(ResourceLocation key) { return get(key); }
+
+	}
+
+}
