@@ -15,7 +15,6 @@ public class LawnmowerOnEntityTickUpdateProcedure {
 		// The block is read again for each comparison. Only the listed blocks are cut, and
 		// anything else leaves the world unchanged and plays no sound.
 		if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_50034_
-				|| (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_50034_
 				|| (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_50359_
 				|| (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_50112_
 				|| (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_50111_
